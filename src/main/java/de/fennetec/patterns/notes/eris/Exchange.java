@@ -11,17 +11,17 @@ import java.util.function.Consumer;
  */
 public class Exchange implements Registry {
 
-    private final Map<Channel<?>, List<Consumer<?>>> receptions = new HashMap<>();
+    private final Map<Channel<?>, List<Consumer<?>>> receivers = new HashMap<>();
 
     @Override
-    public <M> void add(final Channel<M> channel, final Consumer<? super M> reception) {
-        receptions.computeIfAbsent(channel, key -> new ArrayList<>()).add(reception);
+    public <M> void add(final Channel<M> channel, final Consumer<? super M> receiver) {
+        receivers.computeIfAbsent(channel, key -> new ArrayList<>()).add(receiver);
     }
 
     @SuppressWarnings("unchecked")
     public <M> void send(final Channel<M> channel, final M message) {
-        for (final Consumer<?> reception : receptions.getOrDefault(channel, List.of())) {
-            ((Consumer<? super M>) reception).accept(message);
+        for (final Consumer<?> receiver : receivers.getOrDefault(channel, List.of())) {
+            ((Consumer<? super M>) receiver).accept(message);
         }
     }
 }

@@ -12,5 +12,5 @@ public interface Registry {
     /**
      * Registers an individual procedure to receive the messages of the given {@link Channel}.
      */
-    <M> void add(final Channel<M> channel, final Consumer<? super M> reception);
+    <M> void add(final Channel<M> channel, final Consumer<? super M> receiver);
 }
